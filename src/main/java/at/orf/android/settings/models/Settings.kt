@@ -1,0 +1,5 @@
+package at.orf.android.settings.models
+
+class Settings {
+    var autoPlay: Boolean = false
+}
