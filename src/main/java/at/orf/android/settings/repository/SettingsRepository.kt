@@ -22,6 +22,6 @@ class SettingsRepository(internal var gson: Gson, internal var sharedPreferences
 
     private fun saveSettings(settings: Settings) {
         // commit() writes synchronously.
-        sharedPreferences.edit().putString("my_settings_autoplay", gson.toJson(settings).toString()).commit()
+        sharedPreferences.edit().putString("my_settings_autoplay", gson.toJson(settings)).commit()
     }
 }
