@@ -10,7 +10,7 @@ class SettingsRepository(internal var gson: Gson, internal var sharedPreferences
      * Gson yielding null, as when nothing is stored, gives a default Settings.
      */
     val setting: Settings
-        get() = gson.fromJson<Settings>(sharedPreferences.getString("my_settings_autoplay", ""),
+        get() = gson.fromJson(sharedPreferences.getString("my_settings_autoplay", ""),
                 Settings::class.java) ?: Settings()
 
     fun enableAutoPlay(enabled: Boolean) {
